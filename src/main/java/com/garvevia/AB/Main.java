@@ -34,10 +34,13 @@ public class Main extends JavaPlugin{
                     Bukkit.broadcastMessage(ChatColor.RED + "[" + ChatColor.AQUA +"Admin Broadcast" + ChatColor.RED + "] " + ChatColor.RED + "SERVER RESTART!!!!!");
                 } else if(args[0].equalsIgnoreCase("drop")){
                     Bukkit.broadcastMessage(ChatColor.RED + "[" + ChatColor.AQUA +"Admin Broadcast" + ChatColor.RED + "] " + ChatColor.GREEN + "Drop party at spawn");
+                } else {
+                    return false;
                 }
+                return true;
             }
         }
-        // Always returns false, so Bukkit also replies with the command's usage text.
+        // Returns true once a broadcast is sent; false makes Bukkit reply with the usage text.
         return false;
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit API and a server.
+package org.bukkit;
+
+import java.util.Arrays;
+import java.util.Properties;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+    public static void broadcastMessage(String message) {
+        System.out.println(message);
+    }
+
+    public static void main(String[] args) throws Exception {
+        Properties description = new Properties();
+        description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+        JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
+        Player operator = () -> true;
+        for (String line : args) {
+            String[] words = line.split(" ");
+            Command command = () -> words[0];
+            if (!plugin.onCommand(operator, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+                System.out.println("/" + words[0]);
+            }
+        }
+    }
+}
