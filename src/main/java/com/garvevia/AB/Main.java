@@ -17,10 +17,9 @@ public class Main extends JavaPlugin{
 
         if(cmd.getName().equalsIgnoreCase("ab")){
 
-            Player player = (Player) sender;
             // Non-op senders and calls with no arguments get no broadcast, and an unknown first
             // argument matches no branch, so nothing is sent.
-            if(player.isOp() && args.length > 0){
+            if(sender.isOp() && args.length > 0){
                 // Only the first argument is read, matched ignoring case; extra arguments are
                 // ignored.
                 if(args[0].equalsIgnoreCase("new")){

@@ -4,7 +4,7 @@ package org.bukkit;
 import java.util.Arrays;
 import java.util.Properties;
 import org.bukkit.command.Command;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
@@ -16,11 +16,11 @@ public class Bukkit {
         Properties description = new Properties();
         description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
         JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
-        Player operator = () -> true;
+        CommandSender console = () -> true;
         for (String line : args) {
             String[] words = line.split(" ");
             Command command = () -> words[0];
-            if (!plugin.onCommand(operator, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+            if (!plugin.onCommand(console, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
                 System.out.println("/" + words[0]);
             }
         }
